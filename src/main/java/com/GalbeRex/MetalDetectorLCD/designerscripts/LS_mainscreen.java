@@ -58,23 +58,23 @@ views.get("panel2").vw.setWidth((int)(0.77*width - 0.6*width));
 // Label4..Label6 split Panel2's height into thirds
 views.get("label4").vw.setLeft((int)(0.6*width));
 views.get("label4").vw.setWidth((int)(0.77*width - 0.6*width));
-views.get("label4").vw.setTop((int)(views.get("panel2").vw.getTop()));
+views.get("label4").vw.setTop(views.get("panel2").vw.getTop());
 // Each height is the next cumulative third minus the previous bottom, so truncation never leaves
 // gaps. For a 100 px panel2 the heights are 33, 33 and 34, and label6 ends exactly at panel2's
 // bottom.
 views.get("label4").vw.setHeight((int)(views.get("panel2").vw.getTop()+views.get("panel2").vw.getHeight()/3.0 - views.get("panel2").vw.getTop()));
 views.get("label5").vw.setLeft((int)(0.6*width));
 views.get("label5").vw.setWidth((int)(0.77*width - 0.6*width));
-views.get("label5").vw.setTop((int)(views.get("label4").vw.getTop()+views.get("label4").vw.getHeight()));
+views.get("label5").vw.setTop(views.get("label4").vw.getTop()+views.get("label4").vw.getHeight());
 views.get("label5").vw.setHeight((int)(views.get("panel2").vw.getTop()+2.0* (views.get("panel2").vw.getHeight()/3.0) - (views.get("label4").vw.getTop()+views.get("label4").vw.getHeight())));
 views.get("label6").vw.setLeft((int)(0.6*width));
 views.get("label6").vw.setWidth((int)(0.77*width - 0.6*width));
-views.get("label6").vw.setTop((int)(views.get("label5").vw.getTop()+views.get("label5").vw.getHeight()));
+views.get("label6").vw.setTop(views.get("label5").vw.getTop()+views.get("label5").vw.getHeight());
 views.get("label6").vw.setHeight((int)(views.get("panel2").vw.getTop()+3.0* (views.get("panel2").vw.getHeight()/3.0) - (views.get("label5").vw.getTop()+views.get("label5").vw.getHeight())));
 // Imageview3 exactly covers label1.
-views.get("imageview3").vw.setLeft((int)(views.get("label1").vw.getLeft()));
-views.get("imageview3").vw.setWidth((int)(views.get("label1").vw.getLeft()+views.get("label1").vw.getWidth() - views.get("label1").vw.getLeft()));
-views.get("imageview3").vw.setTop((int)(views.get("label1").vw.getTop()));
-views.get("imageview3").vw.setHeight((int)(views.get("label1").vw.getTop()+views.get("label1").vw.getHeight() - views.get("label1").vw.getTop()));
+views.get("imageview3").vw.setLeft(views.get("label1").vw.getLeft());
+views.get("imageview3").vw.setWidth(views.get("label1").vw.getLeft()+views.get("label1").vw.getWidth() - views.get("label1").vw.getLeft());
+views.get("imageview3").vw.setTop(views.get("label1").vw.getTop());
+views.get("imageview3").vw.setHeight(views.get("label1").vw.getTop()+views.get("label1").vw.getHeight() - views.get("label1").vw.getTop());
 }
 }
